@@ -1,0 +1,7 @@
+package org.velmefen.shared.config;
+
+public interface ConfigurationObserver {
+
+    void onConfigurationUpdate(final String key, final Object oldValue, final Object newValue);
+
+}
